@@ -73,6 +73,13 @@ public class ImageResource {
 		return bitmap;
 	}
 
+	/**
+	 * Decodes the fore bitmap of the next picture not yet loaded and keeps it.
+	 */
+	public void loadNextBitmap(Resources resources) {
+		bitmapResource.add(getForeBitmap(resources, bitmapResource.size()));
+	}
+
 	public int size() {
 		return bitmapResource.size();
 	}
