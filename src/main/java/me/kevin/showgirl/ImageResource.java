@@ -65,12 +65,10 @@ public class ImageResource {
 	 * ArrayIndexOutOfBoundsException. Each call decodes a new Bitmap; nothing is kept here.
 	 */
 	public   Bitmap getBackBitmap(Resources resources, int index){
-		Bitmap bitmap = BitmapFactory.decodeResource(resources, picO[index]);
-		return bitmap;
+		return BitmapFactory.decodeResource(resources, picO[index]);
 	}
 	public Bitmap getForeBitmap(Resources resources, int index) {
-		Bitmap bitmap = BitmapFactory.decodeResource(resources, picI[index]);
-		return bitmap;
+		return BitmapFactory.decodeResource(resources, picI[index]);
 	}
 
 	/**
