@@ -87,8 +87,6 @@ public class ImageResource {
 	 * 700.0 / 48 = 14.58, which returns 14.
 	 */
 	public int getProgress() {
-		double d1 = 100.0 * bitmapResource.size()/ (picI.length);
-		int progress = (int) (d1);
-		return progress;
+		return (int) (100.0 * bitmapResource.size() / picI.length);
 	}
 }
